@@ -1,0 +1,20 @@
+package com.ixvenor.grande.model;
+
+/**
+ * 行业
+ *
+ */
+public class XcfcTrade {
+
+	// 名称，列表中显示
+	private String name;
+
+	public XcfcTrade(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+}

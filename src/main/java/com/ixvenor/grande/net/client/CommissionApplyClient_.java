@@ -1,0 +1,5 @@
+package com.ixvenor.grande.net.client;
+
+public class CommissionApplyClient_ {
+
+}
