@@ -48,7 +48,7 @@ public class SelectedTradeDialog extends Dialog {
 
 		this.setContentView(mMenuView);
 
-		lvSelect = (MaxHeightListView) mMenuView
+		lvSelect = mMenuView
 				.findViewById(R.id.lv_select_district);
 
 		// The list height is capped to a fixed dimension, so long lists scroll inside the dialog.
