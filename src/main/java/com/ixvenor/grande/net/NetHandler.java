@@ -104,7 +104,7 @@ public class NetHandler {
 	RecommendedClient_ recommendedClient;
 	ClientSearchClient_ clientSearchClient;
 	NewsLatestClient_ newsLatestClient;
-	UpdateVocationClient_ updateVocationResult;
+	UpdateVocationClient_ updateVocationClient;
 	GuestIdClient_ guestIdClient;
 	TeamClient_ teamClient;
 	ServiceTermsClient_ serviceTermsClient;

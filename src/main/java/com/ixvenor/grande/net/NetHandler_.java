@@ -141,7 +141,7 @@ public final class NetHandler_ extends NetHandler {
         recommendedClient = new RecommendedClient_();
         clientSearchClient = new ClientSearchClient_();
         newsLatestClient = new NewsLatestClient_();
-        updateVocationResult = new UpdateVocationClient_();
+        updateVocationClient = new UpdateVocationClient_();
         guestIdClient = new GuestIdClient_();
         teamClient = new TeamClient_();
         serviceTermsClient = new ServiceTermsClient_();
