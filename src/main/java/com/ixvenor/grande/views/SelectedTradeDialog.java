@@ -60,8 +60,8 @@ public class SelectedTradeDialog extends Dialog {
 	 * This only stores the array. The shown list changes only when setTradeAdapter is called
 	 * afterwards.
 	 */
-	public void addItems(XcfcTrade[] xcfcTrade) {
-		this.xcfcTrades = xcfcTrade;
+	public void addItems(XcfcTrade[] xcfcTrades) {
+		this.xcfcTrades = xcfcTrades;
 	}
 
 	/**
